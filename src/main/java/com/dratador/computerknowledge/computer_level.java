@@ -44,7 +44,7 @@ public class computer_level extends AppCompatActivity {
         // tap has one ready.
         cInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 Intent i = new Intent(getApplicationContext(), computer_quiz.class);
                 startActivity(i);
                 interstitialAd = createInterstitialAd();
@@ -55,7 +55,7 @@ public class computer_level extends AppCompatActivity {
 
             }
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
         });
         return cInterstitialAd;
@@ -67,7 +67,7 @@ public class computer_level extends AppCompatActivity {
      */
     private void showAdThenQuiz() {
 
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
 
@@ -76,6 +76,10 @@ public class computer_level extends AppCompatActivity {
             interstitialAd = createInterstitialAd();
             loadAdRequest();
         }
+    }
+
+    public void back(View view) {
+        super.onBackPressed();
     }
 
     @Override

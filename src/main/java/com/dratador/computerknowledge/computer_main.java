@@ -30,6 +30,10 @@ public class computer_main extends AppCompatActivity {
     public static String[] topicNames = {
             "General Introduction", "Development Of Computer", "Input and Output Device", "Memory", "Personal Computer", "Design Tools and Programming Languages", "Data Representation and Number System", "Software", "Data Communication", "Internet", "Microsoft Windows", "Microsoft Office"};
 
+    public void back(View view) {
+        super.onBackPressed();
+    }
+
     @Override
     public void onBackPressed() {
         // Starts home instead of finishing, so this screen stays in the back stack.

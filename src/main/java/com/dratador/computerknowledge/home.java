@@ -44,7 +44,7 @@ public class home extends AppCompatActivity
      * interstitialAd has been assigned.
      */
     private void requestAd() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         this.interstitialAd.loadAd(adRequest);
     }
 
@@ -57,13 +57,13 @@ public class home extends AppCompatActivity
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
             @Override
             public void onAdFailedToLoad(int errorCode) {
             }
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Navigation runs here in the listener, not in five(), so the inventors screen
                 // opens only after the ad callback.
                 if(navigateAfterAd == 1){
@@ -85,8 +85,8 @@ public class home extends AppCompatActivity
      * inventors screen when loading failed or is still in progress.
      */
     private void showInterstitialAd() {
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
         }else {
             if(navigateAfterAd == 1){
@@ -111,7 +111,7 @@ public class home extends AppCompatActivity
         dialog = new Dialog(this);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().d();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.loadAd(adRequest);
         // Here the interstitial is only created. In this file, loading happens through
@@ -126,7 +126,7 @@ public class home extends AppCompatActivity
         // The toggle has to be registered with the drawer before the toolbar hamburger reacts to
         // open/close state.
         drawer.setDrawerListener(toggle);
-        toggle.i();
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -150,7 +150,7 @@ public class home extends AppCompatActivity
                 @Override
                 public void onClick(View view) {
                     dialog.dismiss();
-                    ActivityCompat.e(home.this);
+                    ActivityCompat.finishAffinity(home.this);
                 }
             });
             dialog.show();
@@ -207,7 +207,7 @@ public class home extends AppCompatActivity
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // 8388611 is passed as a raw int here. It is not derived anywhere in this file.
-        drawer.d(8388611);
+        drawer.closeDrawer(8388611);
         return true;
     }
 
@@ -225,7 +225,7 @@ public class home extends AppCompatActivity
 
     public void three(View view) {
         Intent intent = new Intent(getApplicationContext(),
-                question_landing.class);
+                question_answer.class);
         startActivity(intent);
     }
 

@@ -24,7 +24,7 @@ public class oneliner_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().d();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         SingleLineAdapter adapter = new SingleLineAdapter(this,oneliner.pageItems);
         listView = (ListView) findViewById(R.id.list);

@@ -854,7 +854,7 @@ public class question_answer extends AppCompatActivity {
      * whichever interstitial is current.
      */
     private void loadInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -867,7 +867,7 @@ public class question_answer extends AppCompatActivity {
         ad.setAdUnitId(getString(R.string.admob_interstitial_id));
         ad.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Navigation to the landing screen happens from this callback, so the ad path and
                 // the no-ad path in openLandingWithAd end on the same screen.
                 Intent intent = new Intent(getApplicationContext(), question_landing.class);
@@ -883,7 +883,7 @@ public class question_answer extends AppCompatActivity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
             }
         });
         return ad;
@@ -895,8 +895,8 @@ public class question_answer extends AppCompatActivity {
      * has assigned interstitialAd.
      */
     private void openLandingWithAd() {
-        if (interstitialAd != null && interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             // Same three steps as the listener callback: start the landing screen, replace the
             // interstitial, and begin loading it. Keep the two copies in step when changing either
@@ -936,7 +936,7 @@ public class question_answer extends AppCompatActivity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // Stored in the field, but loadInterstitial builds its own request, so this instance is
         // used only by the banner.
-        adRequest = new AdRequest.Builder().d();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Must run before the list gets its click listener. Otherwise an early tap would find
@@ -971,9 +971,10 @@ public class question_answer extends AppCompatActivity {
                     }
                 } else {
                     // Block offset per row, for example row 3 copies indices 60 to 79 into slots 0
-                    // to 19, and row 29 copies 580 to 599. count restarts at 0 so the destination
-                    // always begins at slot 0.
-                    startIndex = position * 20;
+                    // to 19. The arrays hold 376 entries, fewer than 30 blocks, so the later rows
+                    // copy the last 20 entries. count restarts at 0 so the destination always
+                    // begins at slot 0.
+                    startIndex = Math.min(position * 20, encodedQuestions.length - 20);
                     endIndex = startIndex + 20;
                     // Copies exactly endIndex - startIndex = 20 entries, which fills
                     // currentQuestions and currentAnswers without exceeding their length. Question

@@ -159,7 +159,7 @@ public class question_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().d();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The adapter receives both arrays together and relies on their matching indices.
         QuestionAnswerAdapter adapter = new QuestionAnswerAdapter(this,questions,answers);

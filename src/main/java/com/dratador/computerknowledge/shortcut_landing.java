@@ -25,7 +25,7 @@ public class shortcut_landing extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        adRequest = new AdRequest.Builder().d();
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         TextView textView = (TextView) findViewById(R.id.apptitle);
         // selectedPosition must be a valid index into categoryTitles. Otherwise this throws

@@ -1783,7 +1783,7 @@ public class shortcut_main extends AppCompatActivity
         // ad would never reach the landing screen.
         ad.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // The landing screen starts here, after the ad, so that it appears once the ad is
                 // dismissed and not underneath it.
                 Intent intent = new Intent(getApplicationContext(), shortcut_landing.class);
@@ -1795,7 +1795,7 @@ public class shortcut_main extends AppCompatActivity
             @Override
             public void onAdFailedToLoad(int errorCode) { }
             @Override
-            public void k() { }
+            public void onAdLoaded() { }
         });
         return ad;
     }
@@ -1806,10 +1806,10 @@ public class shortcut_main extends AppCompatActivity
      * tap before onCreate has built the first ad.
      */
     private void showAdThenOpenLanding() {
-        if (interstitialAd != null && interstitialAd.b()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
             // Navigation and reloading happen in the ad listener, not here. Starting the activity
             // here as well would open the landing screen twice.
-            interstitialAd.i();
+            interstitialAd.show();
         } else {
             // This fallback path both navigates and prepares a fresh ad, matching what the
             // listener does after a shown ad.

@@ -394,7 +394,7 @@ public class theory_landing extends AppCompatActivity {
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT,"सामान्य विज्ञान");
         String weblin = getString(R.string.weblink);
-        String body = questionButton.getText()+"\n"+"\n"+"उत्तर :--"+answerView.getText() + " \n "+"\n"+"\nApp Link:-\n"+weblin;
+        String body = titleView.getText()+"\n"+"\n"+"उत्तर :--"+answerView.getText() + " \n "+"\n"+"\nApp Link:-\n"+weblin;
         // The body is prefixed with a single space before being sent as EXTRA_TEXT.
         intent.putExtra(Intent.EXTRA_TEXT," "+body);
         startActivity(Intent.createChooser(intent,"शेयर करें :--"));
