@@ -26,8 +26,8 @@ public class question_answer extends AppCompatActivity {
 
     /**
      * One title per list row. A row's position p selects the block of entries starting at p * 20
-     * in encodedQuestions and encodedAnswers, so adding a title needs 20 more entries in both
-     * arrays.
+     * in encodedQuestions and encodedAnswers; rows past the end of those arrays take their last
+     * 20 entries.
      */
     public static String[] questionTitles = {
             "Question Answer - 1",
