@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
@@ -24,6 +25,7 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -68,11 +70,19 @@ public class HomeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void backShowsExitPopupWhoseControlsCloseLeaveOrOpenTheLink() {
         home activity = Screens.launch();
         activity.onBackPressed();
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[]{R.id.btn_okay, R.id.btn_cancel}) {
+            TextView label = popup.findViewById(id);
+            float room = label.getWidth() - label.getTotalPaddingLeft() - label.getTotalPaddingRight();
+            assertTrue(label.getText() + " is cut", label.getPaint().measureText(label.getText().toString()) <= room);
+            assertEquals(1, label.getLayout().getLineCount());
+        }
         popup.findViewById(R.id.closeme).performClick();
         assertFalse(popup.isShowing());
         assertFalse(activity.isFinishing());
