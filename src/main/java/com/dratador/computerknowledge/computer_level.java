@@ -85,10 +85,11 @@ public class computer_level extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Resets both static selections so the next visit starts again from topic 0, then goes
-        // back to the topic list by starting it anew.
+        // back to the topic list by starting it anew; CLEAR_TOP finishes this screen on the way.
         selectedLevel = 0;
         computer_main.selectedTopic = 0;
         Intent i = new Intent(getApplicationContext(), computer_main.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 

@@ -36,8 +36,9 @@ public class computer_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Starts home instead of finishing, so this screen stays in the back stack.
+        // Starts home anew; CLEAR_TOP finishes this screen and the home below it, so none pile up.
         Intent i = new Intent(getApplicationContext(), home.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
     }
 

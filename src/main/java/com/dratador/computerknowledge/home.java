@@ -114,9 +114,9 @@ public class home extends AppCompatActivity
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.loadAd(adRequest);
-        // Here the interstitial is only created. In this file, loading happens through
-        // requestAd().
+        // Created and loaded here, so the first tap on the fifth tile has an ad ready.
         interstitialAd = createInterstitialAd();
+        requestAd();
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 

@@ -917,12 +917,13 @@ public class question_answer extends AppCompatActivity {
     }
 
     /**
-     * Overridden without calling super, so the system back key does not finish this activity. It
-     * starts home on top of the back stack instead.
+     * Overridden without calling super. The system back key starts home anew, and CLEAR_TOP
+     * finishes this activity and the home below it.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), home.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

@@ -267,9 +267,9 @@ public class theory_landing extends AppCompatActivity {
     }
 
     /**
-     * Builds the reader. It inflates the layout, goes full screen, starts the banner ad, then
-     * copies the tapped list position into questionIndex and firstQuestionIndex and shows that
-     * lesson.
+     * Builds the reader. It inflates the layout, goes full screen, starts the banner ad, then, when
+     * opened from the list, copies the tapped list position into questionIndex and
+     * firstQuestionIndex and shows that lesson.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -297,10 +297,13 @@ public class theory_landing extends AppCompatActivity {
 
         // The list screen stores the tapped row in theory_main.selectedIndex before starting this
         // activity. Copying it here decides which lesson the reader opens on.
-        questionIndex = theory_main.selectedIndex;
-        // Records the starting lesson so prev cannot page back before it. It is reset on every
-        // onCreate, so reopening from the list moves this floor to the newly chosen lesson.
-        firstQuestionIndex = questionIndex;
+        // A recreated reader (savedInstanceState set) keeps the lesson it was paged to.
+        if (savedInstanceState == null) {
+            questionIndex = theory_main.selectedIndex;
+            // Records the starting lesson so prev cannot page back before it. It is reset each
+            // time the reader opens from the list, moving this floor to the newly chosen lesson.
+            firstQuestionIndex = questionIndex;
+        }
 
         // Both branches do the same thing: put answers[questionIndex] and titles[questionIndex]
         // into the views. Index 0 needs no special handling, so a change here must be made in both
@@ -348,9 +351,8 @@ public class theory_landing extends AppCompatActivity {
             // floor is the starting lesson, which is only index 0 when the user opened the first
             // row.
             Toast.makeText(getApplicationContext(), "First Question", Toast.LENGTH_SHORT).show();
-            // A new list screen is started rather than finishing this one, so this reader stays on
-            // the back stack under the new list.
-            startActivity(new Intent(this, theory_main.class));
+            // Goes back to the list below, starting it anew; CLEAR_TOP finishes this reader.
+            startActivity(new Intent(this, theory_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
     }
 
@@ -375,10 +377,10 @@ public class theory_landing extends AppCompatActivity {
             titleView.setText(titles[questionIndex]);
 
         } else {
-            // At the last lesson, a new list screen is started instead of wrapping around to index
-            // 0.
+            // At the last lesson, the list below is started anew in place of this reader instead
+            // of wrapping around to index 0.
             Toast.makeText(getApplicationContext(), "Last Question", Toast.LENGTH_SHORT).show();
-            startActivity(new Intent(this, theory_main.class));
+            startActivity(new Intent(this, theory_main.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
     }
 

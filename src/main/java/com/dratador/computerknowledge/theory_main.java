@@ -104,12 +104,13 @@ public class theory_main extends AppCompatActivity {
     }
 
     /**
-     * Back from the list always opens the home screen as a new activity instead of popping the
-     * stack. The on-screen back control still uses the default behaviour.
+     * Back from the list always opens the home screen as a new activity, clearing this list and
+     * the home below it. The on-screen back control still uses the default behaviour.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), home.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
     }
 

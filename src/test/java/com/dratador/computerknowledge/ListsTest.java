@@ -64,7 +64,7 @@ public class ListsTest {
     }
 
     @Test
-    public void inventorsOpenWithOrWithoutALoadedInterstitial() {
+    public void inventorsOpenOnceTheInterstitialCloses() {
         home home = Screens.launch();
         Screens.tap(home, "Inventors");
         Activity inventors = Screens.next(home);

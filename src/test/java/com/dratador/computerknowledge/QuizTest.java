@@ -145,8 +145,10 @@ public class QuizTest {
         Screens.tapRow(levels, 4);
         Screens.started(levels);
         levels.onBackPressed();
-        assertEquals(computer_main.class.getName(),
-                Screens.started(levels).getComponent().getClassName());
+        Intent topics = Screens.started(levels);
+        assertEquals(computer_main.class.getName(), topics.getComponent().getClassName());
+        assertTrue("levels stay stacked",
+                (topics.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertEquals(0, computer_main.selectedTopic);
         assertEquals(0, computer_level.selectedLevel);
     }
