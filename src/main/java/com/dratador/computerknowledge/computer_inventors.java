@@ -61,8 +61,8 @@ public class computer_inventors extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedIInstanceState) {
-        super.onCreate(savedIInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         AdView adView = (AdView) findViewById(R.id.adView);
         // full screen

@@ -94,8 +94,8 @@ public class computer_level extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedIInstanceState) {
-        super.onCreate(savedIInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         // full screen
         getWindow().setFlags(1024, 1024);

@@ -37,8 +37,8 @@ Button tryAgainButton,homeButton,shareButton;
 
     @SuppressLint("SetTextI18n")
     @Override
-    protected void onCreate(Bundle savedIInstanceState) {
-        super.onCreate(savedIInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
         // full screen
         getWindow().setFlags(1024, 1024);
