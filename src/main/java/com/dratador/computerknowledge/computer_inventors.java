@@ -2,6 +2,7 @@ package com.dratador.computerknowledge;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -66,7 +67,8 @@ public class computer_inventors extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         AdView adView = (AdView) findViewById(R.id.adView);
         // full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Rows are built from the two static arrays, so any change to one must keep its twin the

@@ -3,6 +3,7 @@ package com.dratador.computerknowledge;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -98,7 +99,8 @@ public class computer_level extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         // full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         TextView appTitle = (TextView) findViewById(R.id.apptitle);
         // selectedTopic must be a valid index into topicNames, from 0 to 11.
         appTitle.setText(computer_main.topicNames[computer_main.selectedTopic]);

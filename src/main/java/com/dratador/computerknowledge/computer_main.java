@@ -3,6 +3,7 @@ package com.dratador.computerknowledge;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -48,7 +49,8 @@ public class computer_main extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         AdView adView = (AdView) findViewById(R.id.adView);
         // full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         TextView appTitle = (TextView) findViewById(R.id.apptitle);

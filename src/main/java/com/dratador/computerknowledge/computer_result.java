@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,7 +42,8 @@ Button tryAgainButton,homeButton,shareButton;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
         // full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         AdView adView=(AdView)findViewById(R.id.adView);
         adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
