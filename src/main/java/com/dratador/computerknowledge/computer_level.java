@@ -39,11 +39,11 @@ public class computer_level extends AppCompatActivity {
     }
 
     private InterstitialAd createInterstitialAd() {
-        InterstitialAd cInterstitialAd = new InterstitialAd(this);
-        cInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
+        InterstitialAd ad = new InterstitialAd(this);
+        ad.setAdUnitId(getString(R.string.admob_interstitial_id));
         // After the ad is dismissed the quiz opens, then a new ad is built and loaded so the next
         // tap has one ready.
-        cInterstitialAd.setAdListener(new AdListener() {
+        ad.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 Intent i = new Intent(getApplicationContext(), computer_quiz.class);
@@ -59,7 +59,7 @@ public class computer_level extends AppCompatActivity {
             public void onAdLoaded() {
             }
         });
-        return cInterstitialAd;
+        return ad;
     }
 
     /**

@@ -172,9 +172,7 @@ public class home extends AppCompatActivity
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    // Concatenating with "" turns the resource string into a String before
-                    // parsing.
-                    intent.setData(Uri.parse(""+getString(R.string.weblink)));
+                    intent.setData(Uri.parse(getString(R.string.weblink)));
                     startActivity(intent);
                     dialog.dismiss();
                 }
@@ -204,8 +202,6 @@ public class home extends AppCompatActivity
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         // Navigation items only close the drawer; the menu entries use their own onClick handlers.
-        item.getItemId();
-
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;

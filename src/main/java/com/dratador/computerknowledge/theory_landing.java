@@ -290,10 +290,8 @@ public class theory_landing extends AppCompatActivity {
         titleView = findViewById(R.id.apptitle);
         answerView = findViewById(R.id.answer);
 
-        String title = titles[questionIndex];
-
         // setting the title
-        titleView.setText(title);
+        titleView.setText(titles[questionIndex]);
 
         // The list screen stores the tapped row in theory_main.selectedIndex before starting this
         // activity. Copying it here decides which lesson the reader opens on.
@@ -309,20 +307,17 @@ public class theory_landing extends AppCompatActivity {
         // into the views. Index 0 needs no special handling, so a change here must be made in both
         // branches to keep them in step.
         if (questionIndex == 0) {
-            String answer = answers[questionIndex];
             answerView = findViewById(R.id.answer);
-            answerView.setText(answer);
+            answerView.setText(answers[questionIndex]);
             titleView = findViewById(R.id.apptitle);
-            String titl = titles[questionIndex];
-            titleView.setText(titl);
+            titleView.setText(titles[questionIndex]);
         }
 
         else {
             answerView = findViewById(R.id.answer);
             answerView.setText(answers[questionIndex]);
             titleView = findViewById(R.id.apptitle);
-            String titl = titles[questionIndex];
-            titleView.setText(titl);
+            titleView.setText(titles[questionIndex]);
         }
     }
 
@@ -395,8 +390,8 @@ public class theory_landing extends AppCompatActivity {
         // the single string put into EXTRA_TEXT.
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT,"सामान्य विज्ञान");
-        String weblin = getString(R.string.weblink);
-        String body = titleView.getText()+"\n"+"\n"+"उत्तर :--"+answerView.getText() + " \n "+"\n"+"\nApp Link:-\n"+weblin;
+        String weblink = getString(R.string.weblink);
+        String body = titleView.getText()+"\n"+"\n"+"उत्तर :--"+answerView.getText() + " \n "+"\n"+"\nApp Link:-\n"+weblink;
         // The body is prefixed with a single space before being sent as EXTRA_TEXT.
         intent.putExtra(Intent.EXTRA_TEXT," "+body);
         startActivity(Intent.createChooser(intent,"शेयर करें :--"));
